@@ -1,0 +1,6 @@
+package com.tk44.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
